@@ -1,0 +1,8 @@
+package cz.garrolix.androidtv.main.menu;
+
+public class MenuSection {
+
+    public enum Type {
+        VOD
+    }
+}

@@ -1,0 +1,8 @@
+package cz.garrolix.androidtv.util;
+
+public class KeyCode {
+
+    public enum Type {
+        STANDARD
+    }
+}
