@@ -1,6 +1,5 @@
 package cz.garrolix.androidtv.main;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -14,8 +13,6 @@ public class MainActivityTest {
     @Test
     public void startHoldsTheActivitysFragmentManager() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        assertNotNull(activity.fragmentManager);
         assertSame(activity.getSupportFragmentManager(), activity.fragmentManager);
     }
 }
